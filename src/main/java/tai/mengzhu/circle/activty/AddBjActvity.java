@@ -35,11 +35,11 @@ import tai.mengzhu.circle.entity.XinQingModel;
  * Screen for adding a record or, when an "item" extra is passed, editing that record.
  */
 public class AddBjActvity extends AdActivity {
-    @BindView
+    @BindView(R.id.xinqing)
     RecyclerView xinqing;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.text)
     EditText text;
     private XinQingModel xinQingModel;
     private bjAdapter xinQingAdapter;
@@ -51,9 +51,9 @@ public class AddBjActvity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("添加记录").setTextColor(Color.BLACK);
-        topBar.j().setOnClickListener(this::onBackClick);
-        Button button = topBar.n("保存",R.id.topbar_right_btn);
+        topBar.setTitle("添加记录").setTextColor(Color.BLACK);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        Button button = topBar.addRightTextButton("保存",R.id.topbar_right_btn);
         button.setTextColor(Color.BLACK);
         button.setOnClickListener(this::onSaveClick);
         // A horizontal strip of BJModel choices; the tapped position is stored as the record's
@@ -61,12 +61,12 @@ public class AddBjActvity extends AdActivity {
         xinqing.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         xinQingAdapter = new bjAdapter(R.layout.item_bj, BJModel.getData());
         xinqing.setAdapter(xinQingAdapter);
-        xinQingAdapter.W(this::onItemClick);
+        xinQingAdapter.setOnItemClickListener(this::onItemClick);
         // A non-null extra switches to edit mode: the title, text and selected choice are taken
         // from the stored record.
         xinQingModel = (XinQingModel) getIntent().getSerializableExtra("item");
         if (xinQingModel != null) {
-            topBar.o("修改事项");
+            topBar.setTitle("修改事项");
             text.setText(xinQingModel.text);
             xinQingAdapter.setSelectedPosition(xinQingModel.type);
             xinQingAdapter.notifyDataSetChanged();
@@ -125,7 +125,7 @@ public class AddBjActvity extends AdActivity {
             Toast.makeText(activity, "添加成功", Toast.LENGTH_SHORT).show();
         }
         // Posted on both paths before finish, so screens listening for it can reload.
-        EventBus.c().l(new BjRefreshEvent());
+        EventBus.getDefault().post(new BjRefreshEvent());
 
         finish();
 

@@ -23,4 +23,9 @@ public class AddBjActvity_ViewBinding implements Unbinder {
     target.text = Utils.findRequiredViewAsType(source, R.id.text, "field 'text'", EditText.class);
     target.xinqing = Utils.findRequiredViewAsType(source, R.id.xinqing, "field 'xinqing'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+    // the binding keeps no references, so there is nothing to clear
+  }
 }

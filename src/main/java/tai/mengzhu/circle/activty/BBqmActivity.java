@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.ds.sse.yulv.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.c_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 
 import java.util.HashMap;
 
@@ -79,13 +79,13 @@ public final class BBqmActivity extends AdActivity {
                     results = builder.append((Object) input5.getText()).toString();
                 }
 
-                c_2<QMUIDialog.a> dialogBuilder = new QMUIDialog.a(BBqmActivity.getBaseActivity(BBqmActivity.this));
-                dialogBuilder.u("宝宝名字");
-                QMUIDialog.a messageBuilder = (QMUIDialog.a) dialogBuilder;
-                messageBuilder.B(results);
+                QMUIDialogBuilder<QMUIDialog.MessageDialogBuilder> dialogBuilder = new QMUIDialog.MessageDialogBuilder(BBqmActivity.getBaseActivity(BBqmActivity.this));
+                dialogBuilder.setTitle("宝宝名字");
+                QMUIDialog.MessageDialogBuilder messageBuilder = (QMUIDialog.MessageDialogBuilder) dialogBuilder;
+                messageBuilder.setMessage(results);
                 // The only button just closes the dialog.
-                messageBuilder.c("确定", DismissListener.INSTANCE);
-                messageBuilder.v();
+                messageBuilder.addAction("确定", DismissListener.INSTANCE);
+                messageBuilder.show();
             }
         });
     }

@@ -21,12 +21,12 @@ import tai.mengzhu.circle.adapter.Tab3Adapter1;
 import tai.mengzhu.circle.entity.YuLuModel;
 
 public class CaiHongPiActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.content)
     RecyclerView content;
-    @BindView
+    @BindView(R.id.btn)
     TextView btn;
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
     private YuLuModel yuLuModel;
     private List<YuLuModel> allItems;
@@ -39,8 +39,8 @@ public class CaiHongPiActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.o("彩虹屁生成器");
-        topBar.k(R.mipmap.back_icon,R.id.topbar_left_btn).setOnClickListener(this:: onBackClick);;
+        topBar.setTitle("彩虹屁生成器");
+        topBar.addLeftImageButton(R.mipmap.back_icon,R.id.topbar_left_btn).setOnClickListener(this:: onBackClick);;
         // The full list is kept so that each shuffle draws from all items, not from the previous
         // sample.
         allItems = YuLuModel.getData9();
@@ -48,7 +48,7 @@ public class CaiHongPiActivity extends AdActivity {
         content.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         yuluAdapter1 = new Tab3Adapter1(R.layout.item_tab3_1, randomItems);
         content.setAdapter(yuluAdapter1);
-        yuluAdapter1.W(this::onItemClick);
+        yuluAdapter1.setOnItemClickListener(this::onItemClick);
 
         btn.setOnClickListener(this::onShuffleClick);
 
@@ -90,7 +90,7 @@ public class CaiHongPiActivity extends AdActivity {
     private void onShuffleClick(View view) {
         randomItems = getRandomChars(allItems, 10);
         // The adapter gets the fresh sample; tapping any row copies its text.
-        yuluAdapter1.S(randomItems);
+        yuluAdapter1.setList(randomItems);
         yuluAdapter1.notifyDataSetChanged();
     }
 

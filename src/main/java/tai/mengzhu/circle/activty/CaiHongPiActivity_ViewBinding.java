@@ -23,4 +23,9 @@ public class CaiHongPiActivity_ViewBinding implements Unbinder {
     target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
     target.btn = Utils.findRequiredViewAsType(source, R.id.btn, "field 'btn'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+    // the binding keeps no references, so there is nothing to clear
+  }
 }

@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ds.sse.yulv.R;
-import com.qmuiteam.qmui.g.g;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -24,19 +24,19 @@ import tai.mengzhu.circle.entity.IdiomModel;
 
 public class ChengYuActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.searchbg)
     ImageView searchbg;
-    @BindView
+    @BindView(R.id.search)
     TextView search;
-    @BindView
+    @BindView(R.id.ed_content)
     EditText edContent;
     ChengYuAdapter adapter;
     private int selectedIndex = -1;
-    @BindView
+    @BindView(R.id.bg)
     ImageView bg;
 
     @Override
@@ -46,14 +46,14 @@ public class ChengYuActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("词典");
-        topbar.k(R.mipmap.back_icon, R.id.topbar_left_btn)
+        topbar.setTitle("词典");
+        topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_left_btn)
                 .setOnClickListener(this::onBackClick);
         search.setOnClickListener(this::onSearchClick);
         rv.setLayoutManager(new LinearLayoutManager(activity));
         adapter = new ChengYuAdapter();
         rv.setAdapter(adapter);
-        adapter.W(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
     }
 
     private void onBackClick(View view) {
@@ -65,10 +65,10 @@ public class ChengYuActivity extends AdActivity {
         if (edContent.getText().toString().isEmpty()) {
             showErrorTip("请输入成语");
         } else {
-            g.a(topbar);
+            QMUIKeyboardHelper.hideKeyboard(topbar);
             List<IdiomModel> list = IdiomRepository.search(edContent.getText().toString());
             // The adapter's list is replaced by the search results.
-            adapter.S(list);
+            adapter.setList(list);
         }
     }
 

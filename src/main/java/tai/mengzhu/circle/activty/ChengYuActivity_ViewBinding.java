@@ -28,4 +28,9 @@ public class ChengYuActivity_ViewBinding implements Unbinder {
     target.bg = Utils.findRequiredViewAsType(source, R.id.bg, "field 'bg'", ImageView.class);
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+    // the binding keeps no references, so there is nothing to clear
+  }
 }

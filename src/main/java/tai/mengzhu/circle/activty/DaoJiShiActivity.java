@@ -31,38 +31,38 @@ import tai.mengzhu.circle.entity.MyLifeModel;
  */
 public class DaoJiShiActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.nianling)
     TextView nianling;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.qib_sel)
     ImageView qib_sel;
-    @BindView
+    @BindView(R.id.qib_nor)
     ImageView qib_nor;
-    @BindView
+    @BindView(R.id.tv1)
     TextView tv1;
-    @BindView
+    @BindView(R.id.tv2)
     TextView tv2;
-    @BindView
+    @BindView(R.id.nl_month)
     TextView nl_month;
 
-    @BindView
+    @BindView(R.id.nl_day)
     TextView nl_day;
-    @BindView
+    @BindView(R.id.nl_hour)
     TextView nl_hour;
-    @BindView
+    @BindView(R.id.nl_minut)
     TextView nl_minut;
-    @BindView
+    @BindView(R.id.nl_second)
     TextView nl_second;
-    @BindView
+    @BindView(R.id.nl_bg1)
     ImageView nl_bg1;
     private MyLifeModel lifeModel;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl;
     private a maxDate;
     private a minDate;
     private PreferenceStore prefs;
-    @BindView
+    @BindView(R.id.tv_title1)
     TextView tv_title1;
     private int birthYear;
     private int birthMonth;
@@ -84,18 +84,25 @@ public class DaoJiShiActivity extends AdActivity {
     protected void initViews() {
 
         showBannerAd(fl);
-        topbar.o("余生");
-        topbar.k(R.mipmap.back_icon, R.id.topbar_left_btn)
+        topbar.setTitle("余生");
+        topbar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_left_btn)
                 .setOnClickListener(this::onBackClick);
         // Birth date values are stored in the "MyLife" preferences.
         prefs = new PreferenceStore(context, "MyLife");
 
         ImageView ivIntegral = nl_bg1;
         ivIntegral.setOnClickListener(this::onPickerClick);
+        EventBus.getDefault().register(this);
 
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     /**
      * Delivered on the main thread so that views can be updated here. It refreshes whichever mode
@@ -204,7 +211,7 @@ public class DaoJiShiActivity extends AdActivity {
         prefs.putInt("birthday_year", birthYear);
         prefs.putInt("birthday_month", birthMonth);
         prefs.putInt("birthday_day", birthDay);
-        EventBus.c().l(MessageEvent.refreshEvent(AppUtils.getLifeModel(context)));
+        EventBus.getDefault().post(MessageEvent.refreshEvent(AppUtils.getLifeModel(context)));
     }
 
 

@@ -43,7 +43,7 @@ public final class IdiomDetailsActivity extends AdActivity {
     // A missing extra gives id 0, which is passed to the repository unchanged.
     long id = this.getIntent().getLongExtra("IdiomModelid", 0L);
     QMUITopBarLayout topBar = (QMUITopBarLayout) this.findCachedView(tai.mengzhu.circle.R.id.topBar);
-    topBar.j().setOnClickListener(new View.OnClickListener() {
+    topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View it) {
         IdiomDetailsActivity.this.finish();

@@ -23,13 +23,13 @@ import tai.mengzhu.circle.ad.NoticeSettings;
  * pages.
  */
 public class SettingActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.tvRecordNumber)
     TextView tvRecordNumber;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private void closePage(View v) {
@@ -44,9 +44,9 @@ public class SettingActivity extends AdActivity {
     @Override
     protected void initViews() {
         showFeedAd(fl);
-        topBar.o("我的");
+        topBar.setTitle("我的");
 
-        topBar.k(R.mipmap.back_icon, R.id.topbar_left_btn).setOnClickListener(v -> closePage(v));
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_left_btn).setOnClickListener(v -> closePage(v));
         // The icon is set from the stored flag, so it matches the setting each time the screen
         // opens.
         qib_user_notice.setImageResource(NoticeSettings.isPersonalizedEnabled() ? R.mipmap.icon_set_notice_open : R.mipmap.icon_set_notice_close);

@@ -22,19 +22,19 @@ import tai.mengzhu.circle.ad.AdActivity;
  * Text screen whose top bar title depends on the "type" extra.
  */
 public class WriteActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.bannerView2)
     FrameLayout bannerView2;
-    @BindView
+    @BindView(R.id.et)
     EditText et;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.start)
     QMUIAlphaImageButton start;
-    @BindView
+    @BindView(androidx.media.R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.scrollView)
     ScrollView scrollView;
     private String inputText;
 
@@ -70,22 +70,22 @@ public class WriteActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topBar.j().setOnClickListener(v -> closePage(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> closePage(v));
         scrollView.fullScroll(ScrollView.FOCUS_DOWN);
         // A missing extra gives 0, the first title.
         int type = getIntent().getIntExtra("type", 0);
         switch (type) {
             case 0:
-                topBar.o("狗屁不同文章生成器");
+                topBar.setTitle("狗屁不同文章生成器");
                 break;
             case 1:
-                topBar.o("小说续写器");
+                topBar.setTitle("小说续写器");
                 break;
             case 2:
-                topBar.o("文章续写器");
+                topBar.setTitle("文章续写器");
                 break;
             case 3:
-                topBar.o("精美段落续写器");
+                topBar.setTitle("精美段落续写器");
                 break;
         }
         start.setOnClickListener(v -> onGenerateClick(v));

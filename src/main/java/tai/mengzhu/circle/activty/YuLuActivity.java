@@ -20,9 +20,9 @@ import tai.mengzhu.circle.entity.YuLuModel;
  * set.
  */
 public class YuLuActivity extends AdActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.content)
     RecyclerView content;
     private Tab3Adapter1 adapter;
     private YuLuModel selectedModel;
@@ -49,39 +49,39 @@ public class YuLuActivity extends AdActivity {
     @Override
     protected void initViews() {
         String topBarTitle = getIntent().getStringExtra("type");
-        topBar.o(topBarTitle);
-        topBar.k(R.mipmap.back_icon, R.id.topbar_left_btn).setOnClickListener(v -> closePage(v));
+        topBar.setTitle(topBarTitle);
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_left_btn).setOnClickListener(v -> closePage(v));
         content.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         // The adapter starts with getData1, so that list stays visible when the title matches no
         // case.
         adapter = new Tab3Adapter1(R.layout.item_tab3_1, YuLuModel.getData1());
         content.setAdapter(adapter);
-        adapter.W((adapter, v, pos) -> onItemClick(adapter, v, pos));
+        adapter.setOnItemClickListener((adapter, v, pos) -> onItemClick(adapter, v, pos));
         switch (topBarTitle) {
             case "每日一文":
                 // Each recognised title picks one YuLuModel list; two titles may share a list.
-                this.adapter.S(YuLuModel.getData2());
+                this.adapter.setList(YuLuModel.getData2());
                 break;
             case "爱情语录":
-                this.adapter.S(YuLuModel.getData5());
+                this.adapter.setList(YuLuModel.getData5());
                 break;
             case "励志名言":
-                this.adapter.S(YuLuModel.getData3());
+                this.adapter.setList(YuLuModel.getData3());
                 break;
             case "伤感说说":
-                this.adapter.S(YuLuModel.getData7());
+                this.adapter.setList(YuLuModel.getData7());
                 break;
             case "友情短句":
-                this.adapter.S(YuLuModel.getData6());
+                this.adapter.setList(YuLuModel.getData6());
                 break;
             case "心情日记":
-                this.adapter.S(YuLuModel.getData1());
+                this.adapter.setList(YuLuModel.getData1());
                 break;
             case "治愈句子":
-                this.adapter.S(YuLuModel.getData4());
+                this.adapter.setList(YuLuModel.getData4());
                 break;
             case "个性签名":
-                this.adapter.S(YuLuModel.getData8());
+                this.adapter.setList(YuLuModel.getData8());
                 break;
             default:
                 // An unmatched title returns before notifyDataSetChanged, keeping the initial
