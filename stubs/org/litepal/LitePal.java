@@ -14,10 +14,12 @@ import java.util.Locale;
  * an id column plus a column for each of its public fields.
  */
 public class LitePal {
+    private static Context context;
     private static SQLiteDatabase database;
 
     public static void initialize(Context context) {
-        database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        LitePal.context = context;
+        database = null;
     }
 
     public static String table(Class<?> modelClass) {
@@ -32,9 +34,12 @@ public class LitePal {
     }
 
     /**
-     * The database, with the model's table made if it is not there yet.
+     * The database, opened on first use, with the model's table made if it is not there yet.
      */
     public static SQLiteDatabase database(Class<?> modelClass) {
+        if (database == null) {
+            database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        }
         StringBuilder columns = new StringBuilder("id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : modelClass.getFields()) {
             if (isColumn(field)) {
