@@ -68,6 +68,7 @@ public class AddBjActvity extends AdActivity {
         if (xinQingModel != null) {
             topBar.setTitle("修改事项");
             text.setText(xinQingModel.text);
+            type = xinQingModel.type;
             xinQingAdapter.setSelectedPosition(xinQingModel.type);
             xinQingAdapter.notifyDataSetChanged();
 

@@ -163,9 +163,9 @@ public class DaoJiShiActivity extends AdActivity {
                 tv2.setTextColor(Color.BLACK);
                 tv_title1.setText("你的年龄");
 
-                // Values are shown only after the picker has been opened at least once; before
-                // that, a toast asks for a birth date.
-                if (datePicker != null) {
+                // Values are shown only once a birth date has been picked; before that, a toast
+                // asks for one.
+                if (lifeModel != null) {
                     showLifeTime();
 
                 } else {
@@ -181,7 +181,7 @@ public class DaoJiShiActivity extends AdActivity {
                 tv_title1.setText("剩余年龄");
 
 
-                if (datePicker != null) {
+                if (lifeModel != null) {
                     showSurplusTime();
 
                 } else {

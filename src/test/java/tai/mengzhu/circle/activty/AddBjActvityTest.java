@@ -101,9 +101,8 @@ public class AddBjActvityTest {
         View chosen = screen.xinqing.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.text);
         assertEquals(screen.getColor(R.color.choice_selected), ((ColorDrawable) chosen.getBackground()).getColor());
 
-        Shown.tapRow(screen.xinqing, 2);
         save(screen, "游泳");
-        assertEquals(List.of(List.of("游泳", "2", "07:30", "2026-01-02"), List.of("看书", "0")), List.of(rows().get(0), rows().get(1).subList(0, 2)));
+        assertEquals(List.of(List.of("游泳", "3", "07:30", "2026-01-02"), List.of("看书", "0")), List.of(rows().get(0), rows().get(1).subList(0, 2)));
         assertTrue(screen.isFinishing());
     }
 }

@@ -54,8 +54,10 @@ public class DaoJiShiActivityTest {
     }
 
     @Test
-    public void withoutADateBothTabsAskForOne() {
+    public void withoutAPickedDateBothTabsAskForOne() {
         DaoJiShiActivity screen = Robolectric.buildActivity(DaoJiShiActivity.class).setup().get();
+        screen.nl_bg1.performClick();
+        ShadowDialog.getLatestDialog().cancel();
         Shown.tap(screen.tv2);
         assertEquals("请添加出生日期", ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
