@@ -12,7 +12,7 @@ import kotlin.Pair;
  * as an extra (key, value).
  */
 public class AnkoInternals {
-    public static void c(Context context, Class<?> activity, Pair<String, ?>[] params) {
+    public static void internalStartActivity(Context context, Class<?> activity, Pair<String, ?>[] params) {
         Intent intent = new Intent(context, activity);
         for (Pair<String, ?> param : params) {
             intent.putExtra(param.getFirst(), (Serializable) param.getSecond());

@@ -11,7 +11,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.ds.sse.yulv.R;
-import com.github.gzuliyujiang.wheelpicker.c.a;
+import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.greenrobot.eventbus.EventBus;
@@ -59,15 +60,15 @@ public class DaoJiShiActivity extends AdActivity {
     private MyLifeModel lifeModel;
     @BindView(R.id.fl_feed)
     FrameLayout fl;
-    private a maxDate;
-    private a minDate;
+    private DateEntity maxDate;
+    private DateEntity minDate;
     private PreferenceStore prefs;
     @BindView(R.id.tv_title1)
     TextView tv_title1;
     private int birthYear;
     private int birthMonth;
     private int birthDay;
-    private com.github.gzuliyujiang.wheelpicker.a datePicker;
+    private DatePicker datePicker;
     /**
      * 1 shows the time lived and 2 the time remaining; any other value shows nothing on refresh.
      */
@@ -217,14 +218,14 @@ public class DaoJiShiActivity extends AdActivity {
 
     private void showDatePicker() {
         // A new picker is built on every tap, and the chosen date goes to saveBirthday.
-        datePicker = new com.github.gzuliyujiang.wheelpicker.a(activity);
-        maxDate = a.i();
-        minDate = a.i();
-        minDate.f(minDate.c() - 200);
-        datePicker.A().u(minDate, maxDate, maxDate);
+        datePicker = new DatePicker(activity);
+        maxDate = DateEntity.today();
+        minDate = DateEntity.today();
+        minDate.setYear(minDate.getYear() - 200);
+        datePicker.getWheelLayout().setRange(minDate, maxDate, maxDate);
 
         //显示之前可以先设置各个属性
-        datePicker.B((year, month, day) -> saveBirthday(year, month, day));
+        datePicker.setOnDatePickedListener((year, month, day) -> saveBirthday(year, month, day));
         datePicker.show();
     }
 

@@ -105,7 +105,7 @@ public final class IdiomDetailsActivity extends AdActivity {
     public final void start(Context context, long id) {
       // A null context starts nothing.
       if (context != null) {
-        AnkoInternals.c(context, IdiomDetailsActivity.class, new Pair[]{TuplesKt.to("IdiomModelid", id)});
+        AnkoInternals.internalStartActivity(context, IdiomDetailsActivity.class, new Pair[]{TuplesKt.to("IdiomModelid", id)});
       }
     }
   }

@@ -1,39 +1,30 @@
-package com.github.gzuliyujiang.wheelpicker.c;
+package com.github.gzuliyujiang.wheelpicker.entity;
 
 import java.util.Calendar;
 
 /**
  * Stand-in for AndroidPicker's date value, which no registry serves: a year, a month (1-12) and a
- * day, under the names its caller uses.
+ * day.
  */
-public class a {
+public class DateEntity {
     public int year;
     public int month;
     public int day;
 
-    /**
-     * Today.
-     */
-    public static a i() {
+    public static DateEntity today() {
         Calendar calendar = Calendar.getInstance();
-        a date = new a();
+        DateEntity date = new DateEntity();
         date.year = calendar.get(Calendar.YEAR);
         date.month = calendar.get(Calendar.MONTH) + 1;
         date.day = calendar.get(Calendar.DAY_OF_MONTH);
         return date;
     }
 
-    /**
-     * The year.
-     */
-    public int c() {
+    public int getYear() {
         return year;
     }
 
-    /**
-     * Sets the year.
-     */
-    public void f(int year) {
+    public void setYear(int year) {
         this.year = year;
     }
 }
