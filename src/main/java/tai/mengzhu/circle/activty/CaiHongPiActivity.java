@@ -40,11 +40,11 @@ public class CaiHongPiActivity extends AdActivity {
     @Override
     protected void initViews() {
         topBar.setTitle("彩虹屁生成器");
-        topBar.addLeftImageButton(R.mipmap.back_icon,R.id.topbar_left_btn).setOnClickListener(this:: onBackClick);;
+        topBar.addLeftImageButton(R.mipmap.back_icon,R.id.topbar_left_btn).setOnClickListener(this:: onBackClick);
         // The full list is kept so that each shuffle draws from all items, not from the previous
         // sample.
         allItems = YuLuModel.getData9();
-        randomItems = getRandomChars(allItems, 10);
+        randomItems = getRandomItems(allItems, 10);
         content.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         yuluAdapter1 = new Tab3Adapter1(R.layout.item_tab3_1, randomItems);
         content.setAdapter(yuluAdapter1);
@@ -61,7 +61,7 @@ public class CaiHongPiActivity extends AdActivity {
      * @param count 随机选择count项
      * @return 选择结果
      */
-    private static List<YuLuModel> getRandomChars(List<YuLuModel> arr, int count) {
+    private static List<YuLuModel> getRandomItems(List<YuLuModel> arr, int count) {
         // Only the copy is shuffled, so allItems keeps its order.
         List<YuLuModel> copyList = new ArrayList<>(arr);
         Collections.shuffle(copyList);
@@ -88,7 +88,7 @@ public class CaiHongPiActivity extends AdActivity {
 
     }
     private void onShuffleClick(View view) {
-        randomItems = getRandomChars(allItems, 10);
+        randomItems = getRandomItems(allItems, 10);
         // The adapter gets the fresh sample; tapping any row copies its text.
         yuluAdapter1.setList(randomItems);
         yuluAdapter1.notifyDataSetChanged();
