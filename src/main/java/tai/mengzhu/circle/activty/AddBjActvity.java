@@ -84,7 +84,6 @@ public class AddBjActvity extends AdActivity {
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        BJModel item = xinQingAdapter.getItem(position);
         // type holds the list position, the same index space that setSelectedPosition receives in
         // edit mode.
         type=position;

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import com.ds.sse.yulv.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
 
 import java.util.HashMap;
 
@@ -66,7 +65,7 @@ public final class BBqmActivity extends AdActivity {
                     EditText input = (EditText)BBqmActivity.this.findViewCached(R.id.input);
                     builder.append(input.getText().toString());
                     EditText input5 = (EditText)BBqmActivity.this.findViewCached(R.id.input5);
-                    builder.append((Object) input5.getText());
+                    builder.append(input5.getText());
                     String generated = TextFormatter.generateName(BBqmActivity.this.getNanSelected(), BBqmActivity.this.getDSelected());
                     results = builder.append(generated).toString();
                 } else {
@@ -76,12 +75,11 @@ public final class BBqmActivity extends AdActivity {
                     String generated = TextFormatter.generateName(BBqmActivity.this.getNanSelected(), BBqmActivity.this.getDSelected());
                     builder.append(generated);
                     EditText input5 = (EditText)BBqmActivity.this.findViewCached(R.id.input5);
-                    results = builder.append((Object) input5.getText()).toString();
+                    results = builder.append(input5.getText()).toString();
                 }
 
-                QMUIDialogBuilder<QMUIDialog.MessageDialogBuilder> dialogBuilder = new QMUIDialog.MessageDialogBuilder(BBqmActivity.getBaseActivity(BBqmActivity.this));
-                dialogBuilder.setTitle("宝宝名字");
-                QMUIDialog.MessageDialogBuilder messageBuilder = (QMUIDialog.MessageDialogBuilder) dialogBuilder;
+                QMUIDialog.MessageDialogBuilder messageBuilder = new QMUIDialog.MessageDialogBuilder(BBqmActivity.getBaseActivity(BBqmActivity.this));
+                messageBuilder.setTitle("宝宝名字");
                 messageBuilder.setMessage(results);
                 // The only button just closes the dialog.
                 messageBuilder.addAction("确定", DismissListener.INSTANCE);
@@ -136,10 +134,9 @@ public final class BBqmActivity extends AdActivity {
             case R.id.qibljqm:
                 EditText input = (EditText)this.findViewCached(R.id.input);
                 CharSequence surname = input.getText();
-                // An empty surname shows a short toast (0 is Toast.LENGTH_SHORT) and skips the ad.
+                // An empty surname shows a short toast and skips the ad.
                 if (surname == null || surname.length() == 0) {
-                    Toast toast = Toast.makeText(this, "姓氏不能为空", 0);
-                    toast.show();
+                    Toast.makeText(this, "姓氏不能为空", Toast.LENGTH_SHORT).show();
                     return;
                 }
 

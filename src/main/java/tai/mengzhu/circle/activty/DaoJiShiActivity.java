@@ -91,8 +91,7 @@ public class DaoJiShiActivity extends AdActivity {
         // Birth date values are stored in the "MyLife" preferences.
         prefs = new PreferenceStore(context, "MyLife");
 
-        ImageView ivIntegral = nl_bg1;
-        ivIntegral.setOnClickListener(this::onPickerClick);
+        nl_bg1.setOnClickListener(this::onPickerClick);
         EventBus.getDefault().register(this);
 
 
@@ -196,7 +195,6 @@ public class DaoJiShiActivity extends AdActivity {
 
 
     private void onPickerClick(View view) {
-        view.getId();
         showDatePicker();
     }
 
